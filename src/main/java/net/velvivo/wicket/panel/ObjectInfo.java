@@ -21,6 +21,7 @@ public class ObjectInfo extends Panel {
             // The counter belongs to the list view and is never reset, so if items are populated
             // again on a later render, numbering continues from where it stopped instead of
             // restarting at 1.
+            // So the items are reused, each populated once.
             int count = 1;
 
             @Override
@@ -30,6 +31,6 @@ public class ObjectInfo extends Panel {
                 item.add(new Label("method", item.getModelObject().getMiddle()));
                 item.add(new Label("result", item.getModelObject().getRight()));
             }
-        });
+        }.setReuseItems(true));
     }
 }

@@ -1,0 +1,4 @@
+package net.velvivo.container;
+
+public record TripleString(String getLeft, String getMiddle, String getRight) implements java.io.Serializable {
+}
