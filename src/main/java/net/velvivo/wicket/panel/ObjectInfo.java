@@ -21,7 +21,7 @@ public class ObjectInfo extends Panel {
             // The counter belongs to the list view and is never reset, so if items are populated
             // again on a later render, numbering continues from where it stopped instead of
             // restarting at 1.
-            // So the items are reused, each populated once.
+            // Hence items are reused: none is populated again.
             int count = 1;
 
             @Override
